@@ -26,10 +26,8 @@ public class Log_$logger extends DelegatingBasicLogger implements Log, BasicLogg
 
     @Override
     public final void unknownConfigurationProperty(String propertyName) {
-        final String  format = unknownConfigurationProperty$str();
-
         // No throwable is attached; the property name fills the %s placeholder.
-        log.logf(FQCN, Logger.Level.INFO, null, format, propertyName);
+        log.logf(FQCN, Logger.Level.INFO, null, unknownConfigurationProperty$str(), propertyName);
     }
 
     /**
@@ -44,9 +42,7 @@ public class Log_$logger extends DelegatingBasicLogger implements Log, BasicLogg
 
     @Override
     public final void failedToSendMessage(String message) {
-        final String  format = failedToSendMessage$str();
-
-        log.logf(FQCN, Logger.Level.WARN, null, format, message);
+        log.logf(FQCN, Logger.Level.WARN, null, failedToSendMessage$str(), message);
     }
 
     protected String failedToSendMessage$str() {

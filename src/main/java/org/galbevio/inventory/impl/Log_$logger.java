@@ -35,7 +35,7 @@ public class Log_$logger implements Serializable, Log {
     private static final String wNoTopicConnection = "HAWKINV001001: No Topic Connection found (is 'java:/topic/GalbevioNotifications' bound?), not sending";
 
     public final void wNoTopicConnection() {
-        log.logf(FQCN, Logger.Level.WARN, null, wNoTopicConnection$str(), new Object[0]);
+        log.logf(FQCN, Logger.Level.WARN, null, wNoTopicConnection$str());
     }
 
     protected String wNoTopicConnection$str() {
