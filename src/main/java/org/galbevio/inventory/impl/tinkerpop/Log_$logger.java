@@ -27,7 +27,7 @@ public class Log_$logger extends DelegatingBasicLogger implements Log, BasicLogg
     }
 
     protected String iUsingGraphProvider$str() {
-        return "HAWKINV001000: Using graph provider: %s";
+        return iUsingGraphProvider;
     }
 
     @Override
