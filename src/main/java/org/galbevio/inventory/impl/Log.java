@@ -10,7 +10,7 @@ public interface Log {
 
     Log LOGGER = Logger.getMessageLogger(Log.class, "org.galbevio.inventory.impl");
 
-    void warn(String arg0);
+    void warn(String message);
 
     void wNoTopicConnection();
 }

@@ -21,8 +21,8 @@ public class Log_$logger implements Serializable, Log {
     }
     private static final String warn = "HAWKINV001000: Something bad has happened: %s";
 
-    public final void warn(final String arg0) {
-        log.logf(FQCN, Logger.Level.WARN, null, warn$str(), arg0);
+    public final void warn(final String message) {
+        log.logf(FQCN, Logger.Level.WARN, null, warn$str(), message);
     }
 
     /**
