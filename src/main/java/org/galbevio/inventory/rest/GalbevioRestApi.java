@@ -6,10 +6,10 @@ import javax.ws.rs.core.Application;
 
 import org.galbevio.inventory.api.Inventory;
 
-@ApplicationPath("/")
 /**
  * Top-level Application
  */
+@ApplicationPath("/")
 public class GalbevioRestApi extends Application {
 
     @EJB
