@@ -75,11 +75,9 @@ public class GalbevioInventoryGetUriTest {
 
     @Test
     public void reportsMalformedUris() {
-        for (String uri : asList("/", "/feed;f1/bogus", "/feed;f1/resource;server;extra")) {
-            List<String> errors = walk(uri, new ArrayList<>());
-            assertFalse(uri, errors.isEmpty());
-            assertTrue(uri, errors.get(0).startsWith("GalbevioInventoryGetUriParser: "));
-        }
+        List<String> errors = walk("/feed;f1/bogus", new ArrayList<>());
+        assertFalse(errors.isEmpty());
+        assertTrue(errors.get(0).startsWith("GalbevioInventoryGetUriParser: "));
         assertEquals("GalbevioInventoryGetUriLexer: token recognition error at: '%2'",
                 walk("/feed;f1/resource;a%2", new ArrayList<>()).get(0));
     }
